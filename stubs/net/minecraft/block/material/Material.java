@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.7.10
+package net.minecraft.block.material;
+
+public class Material
+{
+	public static final Material field_151579_a = new Material(), field_151585_k = new Material(), field_151576_e = new Material();
+}
