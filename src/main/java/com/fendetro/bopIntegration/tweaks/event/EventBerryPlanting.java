@@ -3,7 +3,6 @@ package com.fendetro.bopIntegration.tweaks.event;
 import biomesoplenty.api.content.BOPCItems;
 
 import com.fendetro.bopIntegration.BOPIntegrationMod;
-import com.fendetro.bopIntegration.tweaks.BlockBOPBerryBush;
 
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
@@ -86,8 +85,7 @@ public class EventBerryPlanting {
 		        return;
 			}
 		    
-		    BlockBOPBerryBush block = (BlockBOPBerryBush) BOPIntegrationMod.bopBerryBush;
-		    if (world.func_147465_d(x, y + 1, z, block, 0, 3))
+		    if (world.func_147465_d(x, y + 1, z, BOPIntegrationMod.bopBerryBush, 0, 3))
 			{
 		        world.func_72921_c(x, y + 1, z, 0, 3);
 		        
