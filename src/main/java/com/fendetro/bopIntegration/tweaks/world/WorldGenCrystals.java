@@ -18,28 +18,28 @@ public class WorldGenCrystals extends WorldGenerator {
 		if (world.func_147439_a(x, y + 1, z) != Blocks.field_150377_bs) return false;
 		world.func_147465_d(x, y, z, BOPCBlocks.crystal, 0, 2);
 		
-		for (int l = 0; l < 900; l++)
+		for (int attempt = 0; attempt < 900; attempt++)
 		{
-			int i1 = x + random.nextInt(8) - random.nextInt(8);
-			int j1 = y - random.nextInt(12);
-			int k1 = z + random.nextInt(8) - random.nextInt(8);
+			int xCoord = x + random.nextInt(8) - random.nextInt(8);
+			int yCoord = y - random.nextInt(12);
+			int zCoord = z + random.nextInt(8) - random.nextInt(8);
             
-			if (world.func_147439_a(i1, j1, k1).func_149688_o() != Material.field_151579_a) continue;
-			int l1 = 0;
+			if (world.func_147439_a(xCoord, yCoord, zCoord).func_149688_o() != Material.field_151579_a) continue;
+			int crystalNeighbours = 0;
 
-			for (int i2 = 0; i2 < 6; i2++)
+			for (int side = 0; side < 6; side++)
 			{
 				Block block = null;
 
-				if (i2 == 0) block = world.func_147439_a(i1 - 1, j1, k1);
-				if (i2 == 1) block = world.func_147439_a(i1 + 1, j1, k1);
-				if (i2 == 2) block = world.func_147439_a(i1, j1 - 1, k1);
-				if (i2 == 3) block = world.func_147439_a(i1, j1 + 1, k1);
-				if (i2 == 4) block = world.func_147439_a(i1, j1, k1 - 1);
-				if (i2 == 5) block = world.func_147439_a(i1, j1, k1 + 1);
-				if (block == BOPCBlocks.crystal) l1++;
+				if (side == 0) block = world.func_147439_a(xCoord - 1, yCoord, zCoord);
+				if (side == 1) block = world.func_147439_a(xCoord + 1, yCoord, zCoord);
+				if (side == 2) block = world.func_147439_a(xCoord, yCoord - 1, zCoord);
+				if (side == 3) block = world.func_147439_a(xCoord, yCoord + 1, zCoord);
+				if (side == 4) block = world.func_147439_a(xCoord, yCoord, zCoord - 1);
+				if (side == 5) block = world.func_147439_a(xCoord, yCoord, zCoord + 1);
+				if (block == BOPCBlocks.crystal) crystalNeighbours++;
 			}
-			if (l1 == 1) world.func_147465_d(i1, j1, k1, BOPCBlocks.crystal, 0, 2);
+			if (crystalNeighbours == 1) world.func_147465_d(xCoord, yCoord, zCoord, BOPCBlocks.crystal, 0, 2);
 		}
 		return true;
 	}
